@@ -38,7 +38,7 @@ object HWTrack {
             cursor = contentResolver.query(uri, null, null, packageName, null)
             if (cursor != null) {
                 cursor.moveToFirst()
-                LogUtils.i(TAG, "packageName= $packageName")
+                LogUtils.i(TAG, "packageName= ${packageName[0]}")
                 // The row must have more than 4 columns so INDEX_TRACKID can be read. With fewer,
                 // nothing is read and the result stays null.
                 if (cursor.columnCount > INDEX_TRACKID) {
@@ -92,7 +92,7 @@ object HWTrack {
             cursor = contentResolver.query(uri, null, null, packageName, null)
             if (cursor != null) {
                 cursor.moveToFirst()
-                LogUtils.i(TAG, "packageName= $packageName")
+                LogUtils.i(TAG, "packageName= ${packageName[0]}")
                 if (cursor.columnCount > INDEX_TRACKID) {
                     val appGalleryTime = cursor.getString(INDEX_ENTER_AG_TIME)
                     dataMap["appGalleryTime"] = appGalleryTime
@@ -109,6 +109,7 @@ object HWTrack {
                     val trackId = cursor.getString(INDEX_TRACKID)
                     LogUtils.i(TAG, "track id = $trackId")
                     dataMap["traceId"] = trackId
+                    trackidStr = trackId
 
                     val referrerEx = cursor.getString(INDEX_REFERRER_EX)
                     dataMap["referrer"] = referrerEx

@@ -1,0 +1,14 @@
+package cn.bravitix.zhiliao.utils
+
+import android.util.Log
+
+object LogUtils {
+
+    fun i(tag: String, msg: String) {
+        Log.i(tag, msg)
+    }
+
+    fun e(tag: String, msg: String) {
+        Log.e(tag, msg)
+    }
+}
