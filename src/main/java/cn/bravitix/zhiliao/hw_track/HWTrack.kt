@@ -111,7 +111,7 @@ object HWTrack {
                     dataMap["traceId"] = trackId
                     trackidStr = trackId
 
-                    val referrerEx = cursor.getString(INDEX_REFERRER_EX)
+                    val referrerEx = if (cursor.columnCount > INDEX_REFERRER_EX) cursor.getString(INDEX_REFERRER_EX) else null
                     dataMap["referrer"] = referrerEx
                 } else {
                     LogUtils.e(TAG, "AppGallery not support")

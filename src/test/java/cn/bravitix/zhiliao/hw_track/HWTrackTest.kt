@@ -11,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowLog
 import stubs.AppGalleryProvider
 
@@ -45,6 +47,13 @@ class HWTrackTest {
     @Test
     fun getHWInfoTestReturnsTheRowInOrderAndLogsTheTrackIdFields() {
         assertEquals(emptyMap<String, String?>(), HWTrack.getHWInfoTest(context))
+        // A row of five columns has no referrerEx: the other fields are kept and referrer is null.
+        shadowOf(context.contentResolver).setCursor(Uri.parse(HWTrack.PROVIDER_URI), RoboCursor().apply {
+            setColumnNames(AppGalleryProvider.COLUMNS.take(5))
+            setResults(arrayOf(arrayOf("cn.bravitix.zhiliao", "1", "2", "3", trackId)))
+        })
+        assertEquals(listOf("appGalleryTime" to "1", "installedTime" to "2", "downloadTime" to "3",
+            "traceId" to trackId, "referrer" to null), HWTrack.getHWInfoTest(context).toList())
         installAppGallery(listOf("1", "2", "3", trackId, "ref"))
         assertEquals(listOf("appGalleryTime" to "1", "installedTime" to "2", "downloadTime" to "3",
             "traceId" to trackId, "referrer" to "ref"), HWTrack.getHWInfoTest(context).toList())
